@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import binding.internal.BindingUtils;
+import butterknife.internal.Utils;
 
 import com.dralemex.scm.R;
 
@@ -20,7 +20,7 @@ public class Intro3_1_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		View button = BindingUtils.findRequiredView(source, R.id.intro31button, "method 'onButtonClick'");
+		View button = Utils.findRequiredView(source, R.id.intro31button, "method 'onButtonClick'");
 		this.button = button;
 		button.setOnClickListener(new Intro3_1ButtonClickListener(this, target));
 	}
