@@ -24,7 +24,7 @@ public class Intro3_1 extends Fragment
 	{
 		// The Fragment attaches the returned view itself, so it is not attached here.
 		View root = inflater.inflate(R.layout.slide3_1, container, false);
-		// Kept so that N() can release the bindings.
+		// Kept so that onDestroyView() can release the bindings.
 		unbinder = ButterKnife.bind(this, root);
 
 		return root;
@@ -32,10 +32,10 @@ public class Intro3_1 extends Fragment
 
 	// releasing the view bindings
 	@Override
-	public void N()
+	public void onDestroyView()
 	{
 		// flag of the base Fragment, set as its own implementation does
-		this.I = true;
+		super.onDestroyView();
 
 		// the code below is needed to free objects bound by ButterKnife.bind()
 		this.unbinder.unbind();
@@ -43,9 +43,9 @@ public class Intro3_1 extends Fragment
 
 	// only sets the base Fragment flag
 	@Override
-	public void b(Bundle inState)
+	public void onActivityCreated(Bundle inState)
 	{
-		this.I = true;
+		super.onActivityCreated(inState);
 	}
 
 	public void onButtonClick()

@@ -1,9 +1,9 @@
 package com.dralemex.scm.intro;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 
-public class IntroActivity extends Activity
+public class IntroActivity extends FragmentActivity
 {
 	public static boolean y;
 
@@ -12,6 +12,6 @@ public class IntroActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		getFragmentManager().beginTransaction().add(android.R.id.content, new Intro3_1()).commit();
+		getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Intro3_1()).commit();
 	}
 }

@@ -21,7 +21,7 @@ public class IntroActivityTest
 		button.performClick();
 		assertTrue(IntroActivity.y);
 		assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
-		Intro3_1 slide = (Intro3_1) controller.get().getFragmentManager().getFragments().get(0);
+		Intro3_1 slide = (Intro3_1) controller.get().getSupportFragmentManager().getFragments().get(0);
 		controller.destroy();
 		assertFalse(button.hasOnClickListeners());
 		assertThrows(IllegalStateException.class, slide.unbinder::unbind);
