@@ -52,7 +52,7 @@ public class Intro3_1 extends Fragment
 	{
 		// Set before the version check, so it is set even below API 23, where no settings screen
 		// opens.
-		IntroActivity.y = true;
+		IntroActivity.batteryButtonClicked = true;
 		// opening the battery optimization settings
 		if (Build.VERSION.SDK_INT >= 23)
 		{

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 
 public class IntroActivity extends FragmentActivity
 {
-	public static boolean y;
+	public static boolean batteryButtonClicked;
 
 	// showing intro slide 3.1
 	@Override

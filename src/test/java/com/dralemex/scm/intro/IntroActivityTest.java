@@ -19,7 +19,7 @@ public class IntroActivityTest
 		android.view.View button = controller.get().findViewById(R.id.intro31button);
 		assertTrue(button.isShown());
 		button.performClick();
-		assertTrue(IntroActivity.y);
+		assertTrue(IntroActivity.batteryButtonClicked);
 		assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
 		Intro3_1 slide = (Intro3_1) controller.get().getSupportFragmentManager().getFragments().get(0);
 		controller.destroy();
