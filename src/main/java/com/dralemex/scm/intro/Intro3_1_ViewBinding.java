@@ -36,7 +36,7 @@ public class Intro3_1_ViewBinding implements Unbinder
 		else
 		{
 			this.target = null;
-			// Drops the listener, which holds this binding and the fragment.
+			// Drops the listener, which holds the fragment.
 			this.button.setOnClickListener(null);
 			this.button = null;
 		}
